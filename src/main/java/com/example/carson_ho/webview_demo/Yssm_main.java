@@ -30,7 +30,7 @@ public class Yssm_main extends Activity {
      */
     public void initView()
 	{
-		TextView ysxyText = (TextView) findViewById(R.id.textView3);
+		TextView ysxyText = findViewById(R.id.textView3);
 
 		StringBuilder temp = new StringBuilder();
 		// The company name, contact email and date come from Constants, so changing those values
@@ -111,8 +111,7 @@ public class Yssm_main extends Activity {
 		// formatting.
 		ysxyText.setText(temp.toString());
 
-		View confirmbtn = findViewById(R.id.confirm);
-		confirmbtn.setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.confirm).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Closing here leads to onDestroy. The back key reaches the same path, so
